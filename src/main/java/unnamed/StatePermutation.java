@@ -40,7 +40,7 @@ final class StatePermutation implements BlockTransform {
      * @param out Not used
      */
     @Override
-    public final void permute(byte[] in, byte[] out)
+    public final void transform(byte[] in, byte[] out)
     {
         // The local alias is the same object as the field, so every write below lands in the
         // shared state at once, and nothing is rolled back if a later step throws. The in and out
