@@ -14,20 +14,11 @@ class CircuitRulesTest {
     @Test
     void everyBitPositionIsComputedOnItsOwn() {
         int mask = 0x5a3c_96f1;
+        int[] a = States.words(States.random(4));
+        int[] b = States.words(States.random(5));
+        int[] blended = blend(a, b, mask);
         for (Function<CipherState, BlockTransform> circuit : CIRCUITS) {
-            int[] a = States.words(States.random(4));
-            int[] b = States.words(States.random(5));
-            int[] blend = new int[a.length];
-            for (int i = 0; i < a.length; i++) {
-                blend[i] = (a[i] & mask) | (b[i] & ~mask);
-            }
-            int[] outA = run(circuit, a);
-            int[] outB = run(circuit, b);
-            int[] expected = new int[a.length];
-            for (int i = 0; i < a.length; i++) {
-                expected[i] = (outA[i] & mask) | (outB[i] & ~mask);
-            }
-            assertArrayEquals(expected, run(circuit, blend));
+            assertArrayEquals(blend(run(circuit, a), run(circuit, b), mask), run(circuit, blended));
         }
     }
 
@@ -43,5 +34,13 @@ class CircuitRulesTest {
         CipherState state = States.of(words);
         circuit.apply(state).transform(null, null);
         return States.words(state);
+    }
+
+    private static int[] blend(int[] a, int[] b, int mask) {
+        int[] blended = new int[a.length];
+        for (int i = 0; i < a.length; i++) {
+            blended[i] = (a[i] & mask) | (b[i] & ~mask);
+        }
+        return blended;
     }
 }
