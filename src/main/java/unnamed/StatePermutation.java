@@ -1,6 +1,6 @@
 /*
  * Applies a fixed boolean circuit to the lanes of a shared CipherState, in place. The constructor
- * keeps a reference to one CipherState. Each call of permute then reads and rewrites that object's
+ * keeps a reference to one CipherState. Each transform call then reads and rewrites that object's
  * integer lane fields through one long straight-line run of AND, OR, XOR and AND-NOT steps, and
  * never uses the byte arrays it is given. No shifts, rotations or arithmetic appear, so each bit
  * position of the lanes is transformed independently of every other, and each lane carries many
@@ -26,10 +26,10 @@ final class StatePermutation implements BlockTransform {
      */
     StatePermutation(CipherState cipherState)
     {
-        // The reference is stored, not a copy of its lanes, so permute changes the caller's
+        // The reference is stored, not a copy of its lanes, so transform changes the caller's
         // CipherState directly and the caller reads results from it. There is no null check here.
         // A null state is only detected as a NullPointerException on the first lane read inside
-        // permute.
+        // transform.
         state = cipherState;
     }
 
